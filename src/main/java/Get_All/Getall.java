@@ -18,7 +18,7 @@ import java.util.Set;
  * The <code>Getall</code> class wraps the MATLAB function Get_All into
  * a Java class.
  */
-public class Getall extends MWComponentInstance<Getall>
+public class Getall extends MWComponentInstance<Getall> implements GetallRemote
 {
 	/**
 	 * Tracks all instances of Getall that have not yet been disposed.
@@ -146,7 +146,7 @@ public class Getall extends MWComponentInstance<Getall>
 	public static void disposeAllInstances()
 	{
 		synchronized(Getall.class) {
-			for (Disposable instance : sInstances)
+			for (Disposable instance : sInstances.toArray(new Disposable[0]))
 				instance.dispose();
 			sInstances.clear();
 		}

@@ -78,11 +78,9 @@ public class Getall extends MWComponentInstance<Getall> implements GetallRemote
 	 */
 	private static MWComponentOptions getPathToComponentOptions(String path)
 	{
-	    MWComponentOptions componentOptions;
 	    // The extract location and the CTF source both use the same directory.
-	    componentOptions = new MWComponentOptions(new MWCtfExtractLocation(path),
+	    return new MWComponentOptions(new MWCtfExtractLocation(path),
 	    new MWCtfDirectorySource(path));
-	    return componentOptions;
 	}
 	
 	/**
